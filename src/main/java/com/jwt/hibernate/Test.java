@@ -38,7 +38,7 @@ public class Test
 			book1.setBookName("Head First Java");
 			book1.setAuthorName("Kathy");
 
-			Book book2 = (Book) session.load(Book.class, book1);
+			Book book2 = session.load(Book.class, book1);
 
 			// The load above may return an uninitialized proxy, so these getters must run before the
 			// session closes.
